@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the asset tags of the asset pipeline plugin, which is not served: links and script
+ * elements for assets under /assets/, and scripts held back until deferredScripts writes them.
+ */
+package host
+
+class AssetTagLib {
+    static namespace = 'asset'
+
+    private final List<String> deferred = []
+
+    def stylesheet = { attrs ->
+        out << "<link rel=\"stylesheet\" href=\"${GTagLib.assetUrl(attrs.src)}\"/>"
+    }
+
+    def javascript = { attrs ->
+        out << "<script type=\"text/javascript\" src=\"${GTagLib.assetUrl(attrs.src)}\"></script>"
+    }
+
+    def script = { attrs, body ->
+        deferred << body().toString()
+    }
+
+    def deferredScripts = { attrs ->
+        deferred.each { out << "<script type=\"text/javascript\">${it}</script>" }
+        deferred.clear()
+    }
+}

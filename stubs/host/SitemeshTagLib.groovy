@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the sitemesh capture tags of the Grails GSP plugin, which is not served. With no layout
+ * to decorate the page, the captured head, title and body are written through unchanged.
+ */
+package host
+
+class SitemeshTagLib {
+    static namespace = 'sitemesh'
+
+    def captureMeta = { attrs ->
+        String closing = attrs.remove('gsp_sm_xmlClosingForEmptyTag') ?: ''
+        out << '<meta' << attrs.collect { name, value -> " ${name}=\"${value}\"" }.join('') << closing << '>'
+    }
+
+    def captureTitle = { attrs, body ->
+        out << body()
+    }
+
+    def wrapTitleTag = { attrs, body ->
+        out << '<title>' << body() << '</title>'
+    }
+
+    def captureHead = { attrs, body ->
+        out << '<head>' << body() << '</head>'
+    }
+
+    def captureBody = { attrs, body ->
+        out << '<body>' << body() << '</body>'
+    }
+}
