@@ -9,19 +9,19 @@ class AssetTagLib {
 
     private final List<String> deferred = []
 
-    def stylesheet = { attrs ->
+    Closure stylesheet = { attrs ->
         out << "<link rel=\"stylesheet\" href=\"${GTagLib.assetUrl(attrs.src)}\"/>"
     }
 
-    def javascript = { attrs ->
+    Closure javascript = { attrs ->
         out << "<script type=\"text/javascript\" src=\"${GTagLib.assetUrl(attrs.src)}\"></script>"
     }
 
-    def script = { attrs, body ->
+    Closure script = { attrs, body ->
         deferred << body().toString()
     }
 
-    def deferredScripts = { attrs ->
+    Closure deferredScripts = { attrs ->
         deferred.each { out << "<script type=\"text/javascript\">${it}</script>" }
         deferred.clear()
     }

@@ -7,17 +7,17 @@ import grails.util.Holders
 import org.grails.taglib.encoder.OutputContextLookupHelper
 
 class GTagLib {
-    def message = { attrs ->
+    Closure message = { attrs ->
         String code = attrs.code
         out << Holders.grailsApplication.mainContext.getMessage(code, null, code, Locale.default)
     }
 
     /** Sets the variable in the current page's binding, where the page's later lines read it. */
-    def set = { attrs ->
+    Closure set = { attrs ->
         OutputContextLookupHelper.lookupOutputContext().binding.setVariable(attrs.var, attrs.value)
     }
 
-    def select = { attrs ->
+    Closure select = { attrs ->
         out << "<select id=\"${attrs.id}\" name=\"${attrs.name}\" class=\"${attrs['class']}\">"
         attrs.from.each { item ->
             String selected = item.toString() == attrs.value?.toString() ? ' selected="selected"' : ''
@@ -26,20 +26,20 @@ class GTagLib {
         out << '</select>'
     }
 
-    def createLink = { attrs ->
+    Closure createLink = { attrs ->
         out << linkUrl(attrs)
     }
 
-    def link = { attrs, body ->
+    Closure link = { attrs, body ->
         out << "<a href=\"${linkUrl(attrs)}\">" << body() << '</a>'
     }
 
-    def assetPath = { attrs ->
+    Closure assetPath = { attrs ->
         out << assetUrl(attrs.src)
     }
 
     /** Renders the template, named from the views folder or from the current controller's folder. */
-    def render = { attrs ->
+    Closure render = { attrs ->
         String path = attrs.template.startsWith('/') ? attrs.template : "/${controllerName()}/${attrs.template}"
         int slash = path.lastIndexOf('/')
         String uri = "${path.substring(0, slash)}/_${path.substring(slash + 1)}.gsp"

@@ -16,6 +16,9 @@ import groovy.json.JsonSlurper
 import org.grails.config.PropertySourcesConfig
 import org.grails.config.yaml.YamlPropertySourceLoader
 import org.grails.core.artefact.gsp.TagLibArtefactHandler
+import org.grails.encoder.CodecLookup
+import org.grails.encoder.Encoder
+import org.grails.encoder.EncodingStateRegistryLookupHolder
 import org.grails.encoder.impl.StandaloneCodecLookup
 import org.grails.gsp.GroovyPage
 import org.grails.gsp.GroovyPagesTemplateEngine
@@ -82,6 +85,14 @@ class RenderPage {
             application.addArtefact(TagLibArtefactHandler.TYPE, tagLib)
         }
         context.refresh()
+        // As the host's codec support does, a string encoded by encodeAsHTML is marked as encoded, so the
+        // pages' HTML expression codec does not encode it a second time.
+        Encoder html = context.getBean(CodecLookup).lookupEncoder('HTML')
+        String.metaClass.encodeAsHTML = { ->
+            CharSequence encoded = html.encode(delegate)
+            EncodingStateRegistryLookupHolder.encodingStateRegistryLookup?.lookup()?.registerEncodedWith(html, encoded)
+            encoded
+        }
         application.mainContext = context
         Holders.grailsApplication = application
         TagLibraryLookup lookup = new TagLibraryLookup(applicationContext: context, grailsApplication: application)

@@ -7,24 +7,24 @@ package host
 class SitemeshTagLib {
     static namespace = 'sitemesh'
 
-    def captureMeta = { attrs ->
+    Closure captureMeta = { attrs ->
         String closing = attrs.remove('gsp_sm_xmlClosingForEmptyTag') ?: ''
         out << '<meta' << attrs.collect { name, value -> " ${name}=\"${value}\"" }.join('') << closing << '>'
     }
 
-    def captureTitle = { attrs, body ->
+    Closure captureTitle = { attrs, body ->
         out << body()
     }
 
-    def wrapTitleTag = { attrs, body ->
+    Closure wrapTitleTag = { attrs, body ->
         out << '<title>' << body() << '</title>'
     }
 
-    def captureHead = { attrs, body ->
+    Closure captureHead = { attrs, body ->
         out << '<head>' << body() << '</head>'
     }
 
-    def captureBody = { attrs, body ->
+    Closure captureBody = { attrs, body ->
         out << '<body>' << body() << '</body>'
     }
 }

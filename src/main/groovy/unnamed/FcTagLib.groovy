@@ -14,7 +14,7 @@ class FcTagLib {
      * Writes a help icon whose popover shows the body. The body is markup already encoded by the page,
      * so only its quotes are escaped; title, html and container are passed on to the popover.
      */
-    def iconHelp = { attrs, body ->
+    Closure iconHelp = { attrs, body ->
         out << '<a href="#" class="helphover" data-toggle="popover" data-trigger="hover"'
         out << " data-content=\"${body().toString().replace('"', '&quot;')}\""
         [title: attrs.title, html: attrs.html, container: attrs.container].each { name, value ->
@@ -26,12 +26,12 @@ class FcTagLib {
     }
 
     /** Writes the model as JSON, or the default when there is no model. */
-    def modelAsJavascript = { attrs ->
+    Closure modelAsJavascript = { attrs ->
         out << JsonOutput.toJson(attrs.model != null ? attrs.model : attrs['default'])
     }
 
     /** Returns the class telling whether the current rating is above, below or the same as the previous one. */
-    def comparisonClass = { attrs ->
+    Closure comparisonClass = { attrs ->
         def current = attrs.current
         def previous = attrs.previous
         previous == null ? 'no-previous' : current > previous ? 'improved' : current < previous ? 'declined' : 'unchanged'
