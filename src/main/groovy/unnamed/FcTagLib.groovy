@@ -1,6 +1,6 @@
 /*
  * The fc tag library of the views: help icons with popover content, models written as JavaScript
- * values, and the CSS class that compares a rating flag with the previous report's.
+ * values, and the CSS class that compares a rating with the previous report's.
  */
 package unnamed
 

@@ -48,12 +48,10 @@ printHtmlPart(6)
 printHtmlPart(7)
 expressionOut.print(section.title)
 printHtmlPart(8)
-// The rating is reduced to a flag: 3 gives 1, 0 gives 0.
-invokeTag('set','g',40,['var':("currentRating"),'value':((report.data[section.name+"OverallRating"]) > 0?1:0)],-1)
+invokeTag('set','g',40,['var':("currentRating"),'value':(report.data[section.name+"OverallRating"])],-1)
 printHtmlPart(9)
-// Same flag taken from the previous report, or null when there is no previous report or it has no
-// data.
-invokeTag('set','g',41,['var':("previousRating"),'value':(previousReport && previousReport.data ?((previousReport.data[section.name+"OverallRating"]) > 0 ? 1 : 0):null)],-1)
+// The rating in the previous report, or null when there is no previous report or it has no data.
+invokeTag('set','g',41,['var':("previousRating"),'value':(previousReport && previousReport.data ? previousReport.data[section.name+"OverallRating"] : null)],-1)
 printHtmlPart(10)
 expressionOut.print(fc.comparisonClass(current:currentRating,previous:previousRating))
 printHtmlPart(11)

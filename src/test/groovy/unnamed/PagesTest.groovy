@@ -173,7 +173,7 @@ class PagesTest {
 
     @Test
     void summaryComparesWithThePreviousRating() {
-        String html = summary([1: 2, 2: 0, 3: 3], [1: 0, 2: 2, 3: 2])
+        String html = summary([1: 3, 2: 1, 3: 3], [1: 2, 2: 2, 3: 3])
         contains(html, 'rating improved', 'rating declined', 'rating unchanged')
         contains(summary([1: 2], null), 'rating no-previous')
     }
