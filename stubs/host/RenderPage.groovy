@@ -20,7 +20,6 @@ import org.grails.encoder.CodecLookup
 import org.grails.encoder.Encoder
 import org.grails.encoder.EncodingStateRegistryLookupHolder
 import org.grails.encoder.impl.StandaloneCodecLookup
-import org.grails.gsp.GroovyPage
 import org.grails.gsp.GroovyPagesTemplateEngine
 import org.grails.gsp.io.GroovyPageCompiledScriptSource
 import org.grails.taglib.TagLibraryLookup
@@ -53,9 +52,10 @@ class RenderPage {
     }
 
     static void render(String page, Map model, Map params, Writer out) {
+        // The engine starts the application that the page classes look up.
         GroovyPagesTemplateEngine pages = engine
         Class pageClass = findPage(page)
-        String fileName = ((GroovyPage) pageClass.newInstance()).getGroovyPageFileName()
+        String fileName = pageClass.newInstance().getGroovyPageFileName()
         // The page's view folder stands for the controller that rendered it.
         Map binding = model + [params: params, grailsApplication: Holders.grailsApplication, controllerName: fileName.split('/')[4]]
         pages.createTemplate(new GroovyPageCompiledScriptSource(page, fileName, pageClass)).make(binding).writeTo(out)
@@ -68,7 +68,7 @@ class RenderPage {
         }
         new PathMatchingResourcePatternResolver().getResources('classpath*:unnamed/gsp_*_gsp.class')
                 .collect { Class.forName("unnamed.${it.filename - '.class'}") }
-                .find { ((GroovyPage) it.newInstance()).getGroovyPageFileName() == "/WEB-INF/grails-app/views${page}.gsp" }
+                .find { it.newInstance().getGroovyPageFileName() == "/WEB-INF/grails-app/views${page}.gsp" }
     }
 
     private static GroovyPagesTemplateEngine start() {
