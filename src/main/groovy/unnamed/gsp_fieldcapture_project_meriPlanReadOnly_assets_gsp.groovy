@@ -30,7 +30,7 @@ class gsp_fieldcapture_project_meriPlanReadOnly_assets_gsp extends GroovyPage {
         // assetClass is 'asset ' only when both flags are false; otherwise it is 'asset-detail '.
         // For example, useCategorySelection true gives 'asset-detail '. The value keeps a trailing
         // space.
-        invokeTag('set','g',5,['var':("assetClass"),('value'):("${!useCategorySelection && !autoSelectCategory ? 'asset' : 'asset-detail'} ")],-1)
+        invokeTag('set','g',5,['var':("assetClass"),'value':("${!useCategorySelection && !autoSelectCategory ? 'asset' : 'asset-detail'} ")],-1)
         printHtmlPart(3)
         // If fromPriorities and both flags are true, part 4 is printed here and again after the
         // heading.
