@@ -22,7 +22,7 @@ class gsp_fieldcapture_project_meriPlanReadOnly_adaptiveManagement_gsp extends G
         printHtmlPart(0)
         // Groovy truth makes a null, missing or empty title false, so the whole heading block is
         // left out rather than printed empty.
-        if (true && (title)) {
+        if (title) {
             printHtmlPart(1)
             expressionOut.print(title)
             printHtmlPart(2)

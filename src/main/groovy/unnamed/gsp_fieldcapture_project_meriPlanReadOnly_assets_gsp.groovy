@@ -21,7 +21,7 @@ class gsp_fieldcapture_project_meriPlanReadOnly_assets_gsp extends GroovyPage {
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-        if (true && (viewExplanation)) {
+        if (viewExplanation) {
             printHtmlPart(1)
             expressionOut.print(viewExplanation ?: 'Species, ecological community or environmental asset(s) the project is targeting')
             printHtmlPart(2)
@@ -34,7 +34,7 @@ class gsp_fieldcapture_project_meriPlanReadOnly_assets_gsp extends GroovyPage {
         printHtmlPart(3)
         // If fromPriorities and both flags are true, part 4 is printed here and again after the
         // heading.
-        if (true && (fromPriorities && useCategorySelection)) {
+        if (fromPriorities && useCategorySelection) {
             printHtmlPart(4)
         }
         printHtmlPart(5)
@@ -44,19 +44,19 @@ class gsp_fieldcapture_project_meriPlanReadOnly_assets_gsp extends GroovyPage {
         printHtmlPart(6)
         expressionOut.print(assetHeading ?: 'Species, ecological community or environmental asset(s) the project is targeting')
         printHtmlPart(7)
-        if (true && (fromPriorities && autoSelectCategory)) {
+        if (fromPriorities && autoSelectCategory) {
             printHtmlPart(4)
         }
         printHtmlPart(8)
         // Part 9 follows the same rule as part 4, so with both flags true it is also printed
         // twice.
-        if (true && (fromPriorities && useCategorySelection)) {
+        if (fromPriorities && useCategorySelection) {
             printHtmlPart(9)
         }
         printHtmlPart(10)
         expressionOut.print(assetClass)
         printHtmlPart(11)
-        if (true && (fromPriorities && autoSelectCategory)) {
+        if (fromPriorities && autoSelectCategory) {
             printHtmlPart(9)
         }
         printHtmlPart(12)

@@ -31,9 +31,8 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-        // The leading true does not change the result; this block is skipped when helpTextHeading
-        // is null or empty under Groovy truth.
-        if(true && (helpTextHeading)) {
+        // This block is skipped when helpTextHeading is null or empty under Groovy truth.
+        if(helpTextHeading) {
             printHtmlPart(1)
             createTagBody(2, {->
                 expressionOut.print(helpTextHeading)
@@ -41,7 +40,7 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
             invokeTag('iconHelp', 'fc', 1, ['html':("true"),'container':("body")], 2)
         }
         printHtmlPart(2)
-        if(true && (explanation)) {
+        if(explanation) {
             printHtmlPart(3)
             expressionOut.print(explanation)
             printHtmlPart(4)
@@ -53,9 +52,9 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
         printHtmlPart(5)
         // The category header appears only when the project uses priorities and category selection
         // together.
-        if(true && (fromPriorities && useCategorySelection)) {
+        if(fromPriorities && useCategorySelection) {
             printHtmlPart(6)
-            if(true && (assetCategoryHelpText)) {
+            if(assetCategoryHelpText) {
                 printHtmlPart(1)
                 createTagBody(3, {->
                     expressionOut.print(assetCategoryHelpText)
@@ -70,7 +69,7 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
         // The Elvis operator uses the default wording when assetHeading is null or empty.
         expressionOut.print(assetHeading ?: 'Please name the species, ecological community or environmental asset(s) the project is targeting')
         printHtmlPart(10)
-        if(true && (assetHelpText)) {
+        if(assetHelpText) {
             printHtmlPart(1)
             createTagBody(2, {->
                 expressionOut.print(assetHelpText)
@@ -78,9 +77,9 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
             invokeTag('iconHelp', 'fc', 15, ['html':("true"),'container':("body")], 2)
         }
         printHtmlPart(11)
-        if(true && (fromPriorities && autoSelectCategory)) {
+        if(fromPriorities && autoSelectCategory) {
             printHtmlPart(12)
-            if(true && (assetCategoryHelpText)) {
+            if(assetCategoryHelpText) {
                 printHtmlPart(1)
                 createTagBody(3, {->
                     expressionOut.print(assetCategoryHelpText)
@@ -90,7 +89,7 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
             printHtmlPart(11)
         }
         printHtmlPart(13)
-        if(true && (fromPriorities && useCategorySelection)) {
+        if(fromPriorities && useCategorySelection) {
             printHtmlPart(14)
             expressionOut.print(placeHolder ?: 'Please select...')
             printHtmlPart(15)
@@ -104,9 +103,9 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
         // Priority-driven projects get either a category-based control or a list filled from
         // priorityCategories with an empty default; other projects get a plain entry using
         // placeHolder without any fallback.
-        if(true && (fromPriorities)) {
+        if(fromPriorities) {
             printHtmlPart(10)
-            if(true && (useCategorySelection)) {
+            if(useCategorySelection) {
                 printHtmlPart(19)
                 expressionOut.print(placeHolder ?: 'Please select...')
                 printHtmlPart(20)
@@ -126,7 +125,7 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
             printHtmlPart(25)
         }
         printHtmlPart(26)
-        if(true && (fromPriorities && autoSelectCategory)) {
+        if(fromPriorities && autoSelectCategory) {
             printHtmlPart(27)
             expressionOut.print(categoryPlaceholder ?: 'Select an asset...')
             printHtmlPart(28)

@@ -30,7 +30,7 @@ class gsp_fieldcapture_project_meriPlan_programOutcome_gsp extends GroovyPage {
         printHtmlPart(0)
         // Groovy truth skips this block when helpTextHeading is null or an empty string, so
         // neither part 1 nor the icon is printed.
-        if(true && (helpTextHeading)) {
+        if(helpTextHeading) {
             printHtmlPart(1)
             // Body 2 prints the help text, and the invokeTag after it gives that body to
             // fc:iconHelp as the icon's content.
@@ -40,7 +40,7 @@ class gsp_fieldcapture_project_meriPlan_programOutcome_gsp extends GroovyPage {
             invokeTag('iconHelp','fc',1,['html':("true"),'container':("body")],2)
         }
         printHtmlPart(2)
-        if(true && (helpTextPrimaryOutcome)) {
+        if(helpTextPrimaryOutcome) {
             printHtmlPart(1)
             createTagBody(2, {->
                 expressionOut.print(helpTextPrimaryOutcome)

@@ -20,20 +20,20 @@ public Object run() {
 Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
-if(true && (title)) {
+if(title) {
 printHtmlPart(0)
 expressionOut.print(title)
 printHtmlPart(1)
 }
 printHtmlPart(2)
-if(true && (explanation)) {
+if(explanation) {
 printHtmlPart(3)
 expressionOut.print(explanation)
 printHtmlPart(4)
 }
 printHtmlPart(5)
 expressionOut.print(tableHeading)
-if(true && (helpText)) {
+if(helpText) {
 createTagBody(2, {->
 expressionOut.print(helpText)
 })

@@ -23,7 +23,7 @@ Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
-if(true && (helpTextHeading)) {
+if(helpTextHeading) {
 printHtmlPart(1)
 createTagBody(2, {->
 expressionOut.print(helpTextHeading)
