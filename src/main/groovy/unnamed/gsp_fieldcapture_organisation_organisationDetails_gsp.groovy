@@ -12,7 +12,6 @@ import org.grails.gsp.GroovyPage
 class gsp_fieldcapture_organisation_organisationDetails_gsp extends GroovyPage {
 public String getGroovyPageFileName() { "/WEB-INF/grails-app/views/organisation/_organisationDetails.gsp" }
 public Object run() {
-Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)

@@ -20,8 +20,6 @@ class gsp_fieldcapture_project_meriPlanReadOnly_projectPartnerships_gsp extends 
     }
 
     public Object run() {
-        Writer out = getOut()
-        Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         // Returns whatever printHtmlPart yields after writing part 0, which is all this page
         // outputs.

@@ -23,8 +23,6 @@ class gsp_fieldcapture_project_meriPlanReadOnly_projectReview_gsp extends Groovy
     }
 
     public Object run() {
-        Writer out = getOut()
-        Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         return printHtmlPart(0)
     }

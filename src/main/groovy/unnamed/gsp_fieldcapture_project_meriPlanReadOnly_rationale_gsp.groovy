@@ -20,7 +20,6 @@ class gsp_fieldcapture_project_meriPlanReadOnly_rationale_gsp extends GroovyPage
     }
 
     public Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         // A Groovy-truthy tableFormatting picks parts 0 and 1, while null, false or an empty

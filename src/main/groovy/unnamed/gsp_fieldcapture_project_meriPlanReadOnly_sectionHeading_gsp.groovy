@@ -20,7 +20,6 @@ class gsp_fieldcapture_project_meriPlanReadOnly_sectionHeading_gsp extends Groov
     }
 
     public Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

@@ -27,7 +27,6 @@ class gsp_fieldcapture_project_meriPlan_assets_gsp extends GroovyPage {
 
     String getGroovyPageFileName() { '/WEB-INF/grails-app/views/project/meriPlan/_assets.gsp' }
     def run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

@@ -31,7 +31,6 @@ public class gsp_fieldcapture_project_meriPlan_controlApproach_gsp extends Groov
 
     @Override
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

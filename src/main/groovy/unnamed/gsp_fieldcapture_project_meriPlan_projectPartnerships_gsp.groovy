@@ -19,7 +19,6 @@ public static final String STATIC_CODEC = 'none'
 public static final String OUT_CODEC = 'none'
 public static final String TAGLIB_CODEC = 'none'
 public Object run() {
-Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)

@@ -25,7 +25,6 @@ class gsp_fieldcapture_report_performanceAssessmentSummary_gsp extends GroovyPag
 
 	String getGroovyPageFileName() { "/WEB-INF/grails-app/views/report/_performanceAssessmentSummary.gsp" }
 	Object run() {
-		Writer out = getOut()
 		Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)

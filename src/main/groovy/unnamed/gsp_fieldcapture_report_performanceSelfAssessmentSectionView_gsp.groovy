@@ -23,7 +23,6 @@ class gsp_fieldcapture_report_performanceSelfAssessmentSectionView_gsp extends G
 
 	String getGroovyPageFileName() { "/WEB-INF/grails-app/views/report/_performanceSelfAssessmentSectionView.gsp" }
 	Object run() {
-		Writer out = getOut()
 		Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)

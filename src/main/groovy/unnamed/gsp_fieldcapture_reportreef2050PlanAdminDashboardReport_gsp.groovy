@@ -35,7 +35,6 @@ class gsp_fieldcapture_reportreef2050PlanAdminDashboardReport_gsp extends Groovy
 
     String getGroovyPageFileName() { '/WEB-INF/grails-app/views/report/reef2050PlanAdminDashboardReport.gsp' }
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         // Lets the Sitemesh capture tags below collect the head and body for the layout.
         registerSitemeshPreprocessMode()
